@@ -25,7 +25,7 @@ import com.velrelin.kkdxj.util.SPUtils;
  */
 public class MyFragment extends Fragment {
 
-    private View mPrivityTv;
+    private View mPrivacyTv;
 
     private View mUserTv;
     private ImageView mLogoImg;
@@ -46,8 +46,8 @@ public class MyFragment extends Fragment {
         mLoginImg = view.findViewById(R.id.login_img);
         mNameTv = view.findViewById(R.id.text_version);
         mLoginTv = view.findViewById(R.id.login_text);
-        mPrivityTv = view.findViewById(R.id.about_tv_privce_right);
-        mPrivityTv.setOnClickListener(new View.OnClickListener() {
+        mPrivacyTv = view.findViewById(R.id.about_tv_privce_right);
+        mPrivacyTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
