@@ -20,11 +20,11 @@ class MyViewHolder extends RecyclerView.ViewHolder {
     ShimmerLayout shimmerLayout;
     ArrayList<String> imgList;
 
-    public MyViewHolder(View itemView, final RecycleAdapta.OnItemClickListener onClickListener, ArrayList<String> imList) {
+    public MyViewHolder(View itemView, final RecycleAdapta.OnItemClickListener onClickListener, ArrayList<String> imgList) {
         super(itemView);
         imageView = itemView.findViewById(R.id.img_cell);
         shimmerLayout = itemView.findViewById(R.id.shimmer_simgle);
-        this.imgList = imList;
+        this.imgList = imgList;
         itemView.setOnClickListener(v -> {
             if (null != onClickListener) {
                 int position = getAdapterPosition();
