@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.velrelin.kkdxj.bean.UserInfo;
 import com.velrelin.kkdxj.ui.login.LoginActivity;
 import com.velrelin.kkdxj.ui.login.WebActivity;
 import com.velrelin.kkdxj.ui.setting.MyFragment;
